@@ -1,0 +1,5 @@
+package com.midera.android;
+
+public abstract class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+}

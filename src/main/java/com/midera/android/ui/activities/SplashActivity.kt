@@ -1,0 +1,46 @@
+package com.midera.android.ui.activities
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.midera.android.R
+import com.midera.android.base.BaseActivity
+import com.midera.android.databinding.ActivitySplashBinding
+import com.midera.android.ui.viewmodels.CommonVM
+import com.midera.android.utils.PreferenceHelper
+
+@SuppressLint("CustomSplashScreen")
+class SplashActivity : BaseActivity(R.layout.activity_splash) {
+
+    private lateinit var viewModel: CommonVM
+    private lateinit var viewDataBinding: ActivitySplashBinding
+
+    override fun getBindingVariable(): Int = 1
+
+    override fun getViewModel(): CommonVM {
+        viewModel = ViewModelProvider(this)[CommonVM::class.java]
+        return viewModel
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        viewDataBinding = getViewDataBinding()
+
+        initView()
+    }
+
+    private fun initView(){
+        // Runs on the main thread after a fixed 3000 ms delay.
+        Handler(Looper.getMainLooper()).postDelayed({
+            // The login check happens when the delay fires, not at creation.
+            val intent = Intent(this, if (PreferenceHelper.isLogin()) MainActivity::class.java else LoginActivity::class.java)
+            startActivity(intent)
+            // Finishing removes the splash screen, so back does not return to it.
+            finish()
+        }, 3000L)
+    }
+}
