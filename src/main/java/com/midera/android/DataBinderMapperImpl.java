@@ -42,29 +42,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_login, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_main, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_splash, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_gp_details, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_container_details, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_container_search, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_gate_pass, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_gate_pass_details, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_gate_pass_history, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_home, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_inventory, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_new_request, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_pass_list, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_privacy_terms, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_transport_list, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_transportation, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_vehicle_details, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_vehicle_list, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_gp_details, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_container_details, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_container_search, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gate_pass, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gate_pass_details, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gate_pass_history, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inventory, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_request, 12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pass_list, 13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_privacy_terms, 14);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transport_list, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transportation, 16);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vehicle_details, 17);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vehicle_list, 18);
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // For example, R$layout.fragment_home (2131492929) looks up to 10. Case 10 then builds
+    // For example, R.layout.fragment_home (2131492929) looks up to 10. Case 10 then builds
     // FragmentHomeBindingImpl only if the root tag is "layout/fragment_home_0".
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -208,6 +208,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A root tag "layout/<name>_0" names the layout; 0 when it is not one of this mapper's.
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The binding variable ids the layouts' setVariable methods take; 0 is BR._all.
+    String[] names = {"_all", "commonVM", "containerVM", "gatePassVM", "homeVM", "inventoryVM",
+        "loginVM", "transportationVM", "vehicleVM"};
+    return localId >= 0 && localId < names.length ? names[localId] : null;
   }
 
   @Override

@@ -27,15 +27,15 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper
  * Subclasses pass the layout to inflate and supply the view model and binding variable id that
  * performDataBinding wires together.
  */
-abstract class BaseActivity(val layoutId: Int) : AppCompatActivity() {
+abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel>(val layoutId: Int) : AppCompatActivity() {
 
-    var mViewDataBinding: ViewDataBinding? = null
+    var mViewDataBinding: T? = null
 
-    var mViewModel: BaseViewModel? = null
+    var mViewModel: V? = null
         private set
     private var networkChangeReceiver: NetworkChangeReceiver? = null
 
-    abstract fun getViewModel(): BaseViewModel
+    abstract fun getViewModel(): V
 
     abstract fun getBindingVariable(): Int
 
@@ -66,7 +66,7 @@ abstract class BaseActivity(val layoutId: Int) : AppCompatActivity() {
         mViewDataBinding?.executePendingBindings()
     }
 
-    fun getViewDataBinding(): ViewDataBinding {
+    fun getViewDataBinding(): T {
         // Throws if called before performDataBinding has set the binding.
         return mViewDataBinding!!
     }
@@ -100,7 +100,7 @@ abstract class BaseActivity(val layoutId: Int) : AppCompatActivity() {
             if (!NetworkUtils.isNetworkConnected(context))
                 AlertUtils.showSingleButtonAlertDialog(
                     context, AlertDetailsModel(
-                        message = getString(R.string.alt_msg_internet)
+                        description = getString(R.string.alt_msg_internet)
                     )
                 )
         }

@@ -20,14 +20,16 @@ import com.midera.android.widgets.ProgressDialogUtil
  * Binds layoutId to the view model and turns its error, loading and token LiveData into dialogs or
  * logout.
  */
-abstract class BaseFragment(val layoutId: Int) : Fragment(), LifecycleObserver {
+abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel>(val layoutId: Int) : Fragment(), LifecycleObserver {
 
-    private var viewDataBinding: ViewDataBinding? = null
-    private var mViewModel: BaseViewModel? = null
+    // A field without a getter, so that it stands beside getViewDataBinding().
+    @JvmField
+    var viewDataBinding: T? = null
+    private var mViewModel: V? = null
     private var mRootView: View? = null
     var mRootViewGrp: ViewGroup? = null
 
-    var mActivity: BaseActivity? = null
+    var mActivity: BaseActivity<*, *>? = null
         private set
 
     private fun logout() {
@@ -38,11 +40,14 @@ abstract class BaseFragment(val layoutId: Int) : Fragment(), LifecycleObserver {
         mActivity!!.finish()
     }
 
-    fun getViewDataBinding(): ViewDataBinding? = viewDataBinding
+    fun getViewDataBinding(): T? = viewDataBinding
 
     abstract fun getBindingVariable(): Int
 
-    abstract fun getViewModel(): BaseViewModel
+    abstract fun getViewModel(): V
+
+    val viewModel: V
+        @JvmName("viewModel") get() = getViewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,7 +59,7 @@ abstract class BaseFragment(val layoutId: Int) : Fragment(), LifecycleObserver {
         mRootView = viewDataBinding!!.root
         mRootViewGrp=container
         // Throws ClassCastException if the host activity does not extend BaseActivity.
-        val baseActivity: BaseActivity = activity as BaseActivity
+        val baseActivity = activity as BaseActivity<*, *>
         mActivity = baseActivity
         return mRootView
     }
@@ -68,7 +73,7 @@ abstract class BaseFragment(val layoutId: Int) : Fragment(), LifecycleObserver {
         mViewModel?.errorMessage?.observe(viewLifecycleOwner, Observer {
             if (it != null && it.isNotEmpty()) {
                 AlertUtils.showSingleButtonAlertDialog(requireContext(),
-                    AlertDetailsModel(message = it)
+                    AlertDetailsModel(description = it)
                 ) {
                     // After the alert is dismissed, an invalid token logs out; otherwise the flag
                     // is reset to true.

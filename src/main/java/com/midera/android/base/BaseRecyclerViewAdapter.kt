@@ -31,7 +31,7 @@ abstract class BaseRecyclerViewAdapter : RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Appends unless clearPreviousItems is true; either way the whole list is rebound.
      */
-    fun addAll(items: ArrayList<Any>, clearPreviousItems: Boolean = false) {
+    fun addAll(items: ArrayList<out Any>, clearPreviousItems: Boolean = false) {
         if (clearPreviousItems)
             this.items.clear()
         this.items.addAll(items)

@@ -13,6 +13,8 @@ abstract class BaseViewModel(
     application: Application
 ) : AndroidViewModel(application) {
 
+    // A field without accessors, so that setSubscription below can stand beside it.
+    @JvmField
     var subscription: Disposable? = null
     val loadingVisibility: MutableLiveData<Boolean> = MutableLiveData()
     /**
@@ -34,11 +36,15 @@ abstract class BaseViewModel(
         tokenExpired.value = false
     }
 
-    fun getLoginInfo(): UserDetailsUser {
+    val loginInfo: UserDetailsUser get() {
         // Throws if no login info is stored; an empty string yields a default UserDetailsUser.
-        val userData = PreferenceHelper.getLoginInfo()!!
+        val userData = PreferenceHelper.loginInfo!!
         return if (userData.isNotEmpty()) Gson().fromJson(userData, UserDetailsUser::class.java)
                 else UserDetailsUser()
+    }
+
+    fun setSubscription(subscription: Disposable?) {
+        this.subscription = subscription
     }
 
     fun onNetworkCallStart(requireLoader: Boolean = true) {

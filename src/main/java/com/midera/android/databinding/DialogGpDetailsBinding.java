@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.midera.android.R$layout;
+import com.midera.android.R;
 import com.midera.android.ui.viewmodels.GatePassVM;
 
 /**
@@ -163,6 +163,6 @@ public abstract class DialogGpDetailsBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the root view is detached and has no
         // parent layout params; the caller must add it, for example as a dialog's content view.
-        return ViewDataBinding.<DialogGpDetailsBinding>inflateInternal(inflater, R$layout.dialog_gp_details, null, false, component);
+        return ViewDataBinding.<DialogGpDetailsBinding>inflateInternal(inflater, R.layout.dialog_gp_details, null, false, component);
     }
 }

@@ -159,7 +159,7 @@ interface NetworkApi {
             // Body logging is attached only in debug builds.
             if (BuildConfig.DEBUG) {
                 val loggingInterceptor = HttpLoggingInterceptor()
-                loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+                loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
                 // keep the session token out of debug logs
                 loggingInterceptor.redactHeader("x-access-token")
                 okHttpClientBuilder.addInterceptor(loggingInterceptor)

@@ -15,8 +15,8 @@ import com.midera.android.utils.AlertUtils
 import com.midera.android.widgets.ProgressDialogUtil
 
 class LoginActivity : BaseActivity<ActivityLoginBinding, LoginVM>(R.layout.activity_login) , APICallback {
-    lateinit var viewDataBinding: ActivityLoginBinding
-    lateinit var viewModel: LoginVM
+    private lateinit var viewDataBinding: ActivityLoginBinding
+    private lateinit var viewModel: LoginVM
 
     override fun getBindingVariable(): Int {
         return 6
@@ -40,7 +40,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginVM>(R.layout.activ
         mViewModel?.errorMessage?.observe(this, {
             // Skips null and empty values, including the null written just below.
             if (it != null && it.isNotEmpty()) {
-                AlertUtils.showSingleButtonAlertDialog(this, AlertDetailsModel(message = it))
+                AlertUtils.showSingleButtonAlertDialog(this, AlertDetailsModel(description = it))
                 // Clearing the value stops LiveData from redelivering the same message, and
                 // showing the alert again, when the observer becomes active after recreation.
                 mViewModel?.errorMessage?.value = null

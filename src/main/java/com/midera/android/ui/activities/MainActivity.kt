@@ -14,7 +14,7 @@ import com.midera.android.ui.models.AlertDetailsModel
 import com.midera.android.ui.viewmodels.CommonVM
 import com.midera.android.utils.AlertUtils
 
-class MainActivity : BaseActivity(R.layout.activity_main) {
+class MainActivity : BaseActivity<ActivityMainBinding, CommonVM>(R.layout.activity_main) {
 
     private lateinit var viewModel: CommonVM
     lateinit var navController: NavController
@@ -117,7 +117,7 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
             val message = getString(R.string.msg_are_you_sure_you_want_to_exit)
             // logout() is not called here directly; it runs only through the alert's callback.
             AlertUtils.showAlertWithButtons(
-                this, AlertDetailsModel(message = message)
+                this, AlertDetailsModel(description = message)
             ) {
                 logout()
             }

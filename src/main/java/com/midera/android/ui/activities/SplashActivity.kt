@@ -13,7 +13,7 @@ import com.midera.android.ui.viewmodels.CommonVM
 import com.midera.android.utils.PreferenceHelper
 
 @SuppressLint("CustomSplashScreen")
-class SplashActivity : BaseActivity(R.layout.activity_splash) {
+class SplashActivity : BaseActivity<ActivitySplashBinding, CommonVM>(R.layout.activity_splash) {
 
     private lateinit var viewModel: CommonVM
     private lateinit var viewDataBinding: ActivitySplashBinding
@@ -37,7 +37,7 @@ class SplashActivity : BaseActivity(R.layout.activity_splash) {
         // Runs on the main thread after a fixed 3000 ms delay.
         Handler(Looper.getMainLooper()).postDelayed({
             // The login check happens when the delay fires, not at creation.
-            val intent = Intent(this, if (PreferenceHelper.isLogin()) MainActivity::class.java else LoginActivity::class.java)
+            val intent = Intent(this, if (PreferenceHelper.isLogin) MainActivity::class.java else LoginActivity::class.java)
             startActivity(intent)
             // Finishing removes the splash screen, so back does not return to it.
             finish()

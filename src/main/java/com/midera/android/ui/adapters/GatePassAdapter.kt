@@ -27,7 +27,7 @@ class GatePassAdapter : BaseRecyclerViewAdapter() {
         viewHolder.setIsRecyclable(false)
 
         // The list must hold only GatePassDetails; any other type throws ClassCastException here.
-        val item = getItems()[position] as GatePassDetails
+        val item = items[position] as GatePassDetails
         viewHolder.let { holder ->
             holder.tvGPNo.text = holder.tvGPNo.context.getString(R.string.lbl_gp_number, item.gpNo)
             holder.tvPassType.text = item.gatePassType
@@ -58,7 +58,7 @@ class GatePassAdapter : BaseRecyclerViewAdapter() {
             // position rather than the one it was bound at.
             layoutMain.setOnClickListener {
                 listener?.onItemClick(
-                    getItems()[adapterPosition],
+                    items[adapterPosition],
                     adapterPosition,
                     ListItemClickType.VIEW_DETAILS
                 )
@@ -67,9 +67,9 @@ class GatePassAdapter : BaseRecyclerViewAdapter() {
             tvViewGp.setOnClickListener {
                 // Stored before the listener runs so the handler can read the chosen pass from
                 // Singleton.
-                Singleton.gatePassDetails = getItems()[adapterPosition] as GatePassDetails
+                Singleton.gatePassDetails = items[adapterPosition] as GatePassDetails
                 listener?.onItemClick(
-                    getItems()[adapterPosition],
+                    items[adapterPosition],
                     adapterPosition,
                     ListItemClickType.DELETE
                 )

@@ -25,7 +25,7 @@ class GatePassVehicleDetailsAdapter : BaseRecyclerViewAdapter() {
         viewHolder.setIsRecyclable(false)
 
         // The list must hold only VehicleDetails; any other type throws ClassCastException here.
-        val item = getItems()[position] as VehicleDetails
+        val item = items[position] as VehicleDetails
         viewHolder.let { holder ->
             holder.tvYear.text = item.year
             holder.tvVin.text = item.vin
@@ -52,7 +52,7 @@ class GatePassVehicleDetailsAdapter : BaseRecyclerViewAdapter() {
             // clicked rather than when bound.
             itemView.setOnClickListener {
                 listener?.onItemClick(
-                    getItems()[adapterPosition],
+                    items[adapterPosition],
                     adapterPosition,
                     ListItemClickType.VIEW_DETAILS
                 )

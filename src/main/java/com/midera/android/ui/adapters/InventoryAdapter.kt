@@ -24,7 +24,7 @@ class InventoryAdapter : BaseRecyclerViewAdapter() {
         viewHolder.setIsRecyclable(false)
 
         // Items must be InventoryDetails or the cast throws ClassCastException.
-        val item = getItems()[position] as InventoryDetails
+        val item = items[position] as InventoryDetails
         viewHolder.let { holder ->
             holder.tvInventoryName.text = item.title
             // Counts above 999 are capped for display: 1000 shows "999+", while 999 shows "999".
@@ -42,7 +42,7 @@ class InventoryAdapter : BaseRecyclerViewAdapter() {
             // Position is read when clicked, so it follows moves made after binding.
             itemView.setOnClickListener {
                 listener?.onItemClick(
-                    getItems()[adapterPosition],
+                    items[adapterPosition],
                     adapterPosition,
                     ListItemClickType.VIEW_DETAILS
                 )

@@ -23,7 +23,7 @@ class PDFVehicleAdapter : BaseRecyclerViewAdapter() {
         viewHolder.setIsRecyclable(false)
 
         // Items must be VehicleDetails or the cast throws ClassCastException.
-        val item = getItems()[position] as VehicleDetails
+        val item = items[position] as VehicleDetails
         viewHolder.let { holder ->
             holder.tvIndex.text = (position + 1).toString()
             holder.tvYear.text = item.year

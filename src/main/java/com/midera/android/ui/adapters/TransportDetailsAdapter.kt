@@ -28,7 +28,7 @@ class TransportDetailsAdapter : BaseRecyclerViewAdapter() {
 
     override fun bindItemViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         // Keeps this holder out of the recycle pool, so each row keeps its own inflated view.
-        viewHolder.isRecyclable = false
+        viewHolder.setIsRecyclable(false)
         (viewHolder as MyViewHolder).run {
             (items[position] as TransportationDetails).let {
 

@@ -27,7 +27,7 @@ class VehicleAdapter : BaseRecyclerViewAdapter() {
 
     override fun bindItemViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         // Takes this holder out of recycling, so its views are never reused for another position.
-        viewHolder.isRecyclable = false
+        viewHolder.setIsRecyclable(false)
         (viewHolder as MyViewHolder).run {
             (items[position] as VehicleDetails).let {
 

@@ -26,7 +26,7 @@ class VinDetailsAdapter : BaseRecyclerViewAdapter() {
 
     override fun bindItemViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         // Turns off recycling for this holder, so each VIN row keeps its own view.
-        viewHolder.isRecyclable = false
+        viewHolder.setIsRecyclable(false)
         (viewHolder as MyViewHolder).run {
             (items[position] as String).let {
 

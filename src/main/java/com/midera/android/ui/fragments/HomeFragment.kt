@@ -76,7 +76,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>(R.layout.fragment
                 val versionInfo = mObject as VersionDetailModel
                 AlertUtils.showSingleButtonAlertDialog(
                     requireContext(),
-                    AlertDetailsModel(message = versionInfo.appversion.message)
+                    AlertDetailsModel(description = versionInfo.appversion.message)
                 ) {
                     // The alert's only button performs a system back press from this screen.
                     requireActivity().onBackPressedDispatcher.onBackPressed()

@@ -34,7 +34,7 @@ class ContainerVM(application: Application) : BaseViewModel(application) {
                 if (result.status) {
                     // Stored in Singleton before the callback runs, so code triggered by onSuccess
                     // already finds it there.
-                    Singleton.setContainerDetails(result.containerDetails)
+                    Singleton.containerDetails = result.containerDetails
                     apiCallback.onSuccess(result.containerDetails, "app-container-search")
                 } else {
                     // On a false status no callback fires; only onStatusFailed gets the message.

@@ -50,8 +50,8 @@ class GatePassVM @Throws(KeyStoreException::class, NoSuchAlgorithmException::cla
     var warehousesModel = WarehousesModel()
         private set
     var warehousesDetails = WarehousesDetails()
-    val getPassDetails = ObservableField<Any>()
-    val vehicleDetails = ObservableField<Any>()
+    val getPassDetails = ObservableField<GatePassDetails>()
+    val vehicleDetails = ObservableField<VehicleDetails>()
     val isShowApproveView = ObservableField(true)
     val isRecordNotFound = ObservableField(false)
 

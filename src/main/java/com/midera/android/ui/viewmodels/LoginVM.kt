@@ -28,10 +28,10 @@ class LoginVM(application: Application) : BaseViewModel(application) {
             .subscribe({ result ->
                 if (result.status) {
                     //store status and details of user in prefrences
-                    PreferenceHelper.setLogin(true)
-                    PreferenceHelper.setLoginInfo(Gson().toJson(result.user))
-                    PreferenceHelper.setAuthorizeToken(result.user.token)
-                    PreferenceHelper.setUserRole(result.user.role)
+                    PreferenceHelper.isLogin = true
+                    PreferenceHelper.loginInfo = Gson().toJson(result.user)
+                    PreferenceHelper.authorizeToken = result.user.token
+                    PreferenceHelper.userRole = result.user.role
 
                     // Runs only after login flag, user JSON, token and role are all written, so
                     // onSuccess can read them from PreferenceHelper.

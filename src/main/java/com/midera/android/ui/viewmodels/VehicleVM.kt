@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import com.midera.android.base.BaseViewModel
 import com.midera.android.interfaces.APICallback
 import com.midera.android.ui.adapters.VehicleAdapter
+import com.midera.android.ui.models.VehicleDetails
 import com.midera.android.ui.request.SearchVehicleRequest
 import com.midera.android.ui.request.VehicleDetailsRequest
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -13,7 +14,7 @@ import io.reactivex.schedulers.Schedulers
 class VehicleVM(application: Application) : BaseViewModel(application) {
     val vehicleAdapter = VehicleAdapter()
     val searchVehicle = ObservableField("")
-    val vehicleDetails = ObservableField<Any>()
+    val vehicleDetails = ObservableField<VehicleDetails>()
 
     fun callSearchVehicleAPI() {
         // A null search value is interpolated as the text "null"; the field starts as an empty

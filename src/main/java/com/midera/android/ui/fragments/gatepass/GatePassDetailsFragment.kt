@@ -36,7 +36,7 @@ import com.midera.android.widgets.CustomDialog
 import java.io.File
 import java.io.FileOutputStream
 
-class GatePassDetailsFragment : BaseFragment(R.layout.fragment_gate_pass_details),
+class GatePassDetailsFragment : BaseFragment<FragmentGatePassDetailsBinding, GatePassVM>(R.layout.fragment_gate_pass_details),
     APICallback {
 
     override fun getBindingVariable(): Int {
@@ -67,7 +67,7 @@ class GatePassDetailsFragment : BaseFragment(R.layout.fragment_gate_pass_details
         showBackButton(true)
 
         (getViewDataBinding()!! as FragmentGatePassDetailsBinding).recyclerViewVehicleDetails.adapter =
-            getViewModel().getGatePassVehicleDetailsAdapter()
+            getViewModel().gatePassVehicleDetailsAdapter
         // Singleton.gatePassDetails must already hold the selected pass when this screen opens,
         // since its id drives the details request.
         getViewModel().callGetGpDetailsAPI(Singleton.gatePassDetails.id)
@@ -129,7 +129,7 @@ class GatePassDetailsFragment : BaseFragment(R.layout.fragment_gate_pass_details
     fun openPreview(isPrint: Boolean) {
         val customDialog = CustomDialog(requireContext(), true)
         val binding = DialogGpDetailsBinding.inflate(LayoutInflater.from(context))
-        binding.gatePassVM = getViewModel()
+        binding.setGatePassVM(getViewModel())
         customDialog.setContentView(binding.root)
 
         val layout1 = customDialog.findViewById<View>(R.id.parentRelative) as RelativeLayout
@@ -146,7 +146,7 @@ class GatePassDetailsFragment : BaseFragment(R.layout.fragment_gate_pass_details
         btnDownload.setOnClickListener {
             downloadPDF(scrollView, Singleton.gatePassDetails.id, customDialog)
         }
-        recyclerviewCars.adapter = getViewModel().getPDFVehicleAdapter()
+        recyclerviewCars.adapter = getViewModel().pDFVehicleAdapter
         customDialog.show()
     }
 
@@ -159,7 +159,7 @@ class GatePassDetailsFragment : BaseFragment(R.layout.fragment_gate_pass_details
             "app-approve-gp-request" -> {
                 AlertUtils.showSingleButtonAlertDialog(
                     requireContext(),
-                    AlertDetailsModel(message = mObject as String)
+                    AlertDetailsModel(description = mObject as String)
                 ) {
                     requireActivity().onBackPressedDispatcher.onBackPressed()
                 }

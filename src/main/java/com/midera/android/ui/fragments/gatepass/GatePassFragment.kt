@@ -11,7 +11,7 @@ import com.midera.android.base.BaseFragment
 import com.midera.android.databinding.FragmentGatePassBinding
 import com.midera.android.ui.viewmodels.GatePassVM
 
-class GatePassFragment : BaseFragment(R.layout.fragment_gate_pass) {
+class GatePassFragment : BaseFragment<FragmentGatePassBinding, GatePassVM>(R.layout.fragment_gate_pass) {
 
     override fun getBindingVariable(): Int {
         return 3

@@ -28,11 +28,11 @@ class GatePassHistoryFragment : BaseFragment<FragmentGatePassHistoryBinding, Gat
      * ViewModelProvider returns the same fragment-scoped instance on every read, so adapter and
      * search state are shared across accesses.
      */
-    override val viewModel: GatePassVM
-        get() = ViewModelProvider(this).get(GatePassVM::class.java)
+    override fun getViewModel(): GatePassVM
+        = ViewModelProvider(this).get(GatePassVM::class.java)
 
-    override val bindingVariable: Int
-        get() = 3
+    override fun getBindingVariable(): Int
+        = 3
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflate the layout for this fragment
@@ -47,10 +47,10 @@ class GatePassHistoryFragment : BaseFragment<FragmentGatePassHistoryBinding, Gat
      */
     private fun initView() {
         setTitle(getString(R.string.lbl_gp_history))
-        showBackButton(isShow = true)
+        showBackButton(isVisible = true)
 
         getViewDataBinding()!!.recyclerviewHistory.adapter = viewModel.vehicleAdapter
-        viewModel.vehicleAdapter.setOnItemClickListener(interfaceListItemClick = this)
+        viewModel.vehicleAdapter.setOnItemClickListener(interfaceListener = this)
     }
 
     /**

@@ -32,11 +32,11 @@ class NewRequestFragment : BaseFragment<FragmentNewRequestBinding, GatePassVM>(R
     /**
      * Every read returns the same fragment-scoped instance, so state is shared across accesses.
      */
-    override val viewModel: GatePassVM
-        get() = ViewModelProvider(this).get(GatePassVM::class.java)
+    override fun getViewModel(): GatePassVM
+        = ViewModelProvider(this).get(GatePassVM::class.java)
 
-    override val bindingVariable: Int
-        get() = 3
+    override fun getBindingVariable(): Int
+        = 3
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflate the layout for this fragment
@@ -51,10 +51,10 @@ class NewRequestFragment : BaseFragment<FragmentNewRequestBinding, GatePassVM>(R
      */
     private fun initView() {
         setTitle(getString(R.string.lbl_new_request))
-        showBackButton(isShow = true)
+        showBackButton(isVisible = true)
 
         getViewDataBinding()!!.recyclerviewList.adapter = viewModel.vehicleAdapter
-        viewModel.vehicleAdapter.setOnItemClickListener(interfaceListItemClick = this)
+        viewModel.vehicleAdapter.setOnItemClickListener(interfaceListener = this)
 
         viewModel.callGetWarehousesAPI(this)
 
@@ -160,7 +160,7 @@ class NewRequestFragment : BaseFragment<FragmentNewRequestBinding, GatePassVM>(R
         AlertUtils.showAlertWithButtons(
             requireContext(),
             AlertDetailsModel(
-                msg = getString(R.string.msg_new_request_confirmation, vehicle.warehouseTitle, viewModel.warehousesDetails.title)
+                description = getString(R.string.msg_new_request_confirmation, vehicle.warehouseTitle, viewModel.warehousesDetails.title)
             )
         ) {
             viewModel.callSendGpRequestAPI(vehicle)

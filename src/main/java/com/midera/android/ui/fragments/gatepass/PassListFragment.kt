@@ -110,7 +110,7 @@ class PassListFragment : BaseFragment<FragmentPassListBinding, GatePassVM>(R.lay
             gatePassDetails.gpStatus = 2
             viewModel.callSendApproveGpRequestAPI(gatePassDetails, this@PassListFragment)
             // Remove this item from adapter items List
-            viewModel.gatePassAdapter.items.removeAll { it.passNo == gatePassDetails.passNo }
+            viewModel.gatePassAdapter.items.removeAll { (it as GatePassDetails).passNo == gatePassDetails.passNo }
             dialog.dismiss()
         }
 
@@ -120,7 +120,7 @@ class PassListFragment : BaseFragment<FragmentPassListBinding, GatePassVM>(R.lay
             gatePassDetails.gpStatus = 0
             viewModel.callSendApproveGpRequestAPI(gatePassDetails, this@PassListFragment)
             // Remove this item from adapter items List
-            viewModel.gatePassAdapter.items.removeAll { it.passNo == gatePassDetails.passNo }
+            viewModel.gatePassAdapter.items.removeAll { (it as GatePassDetails).passNo == gatePassDetails.passNo }
             dialog.dismiss()
         }
 

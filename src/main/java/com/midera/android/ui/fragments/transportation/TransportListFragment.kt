@@ -77,11 +77,11 @@ class TransportListFragment : BaseFragment<FragmentTransportListBinding, Transpo
                 // Paging is gated by the view model. No further page is requested while a load is
                 // running or after the last page.
                 override fun isLastPage(): Boolean {
-                    return viewModel.isLastPage()
+                    return viewModel.isLastPage
                 }
 
                 override fun isLoading(): Boolean {
-                    return viewModel.isLoading()
+                    return viewModel.isLoading
                 }
 
                 override fun loadMoreItems() {
@@ -99,8 +99,8 @@ class TransportListFragment : BaseFragment<FragmentTransportListBinding, Transpo
                 AlertUtils.showDatePickerDialog(
                     requireContext(),
                     this.editStartDate.text(),
-                    dateFormat = "yyyy-MM-dd") { date ->
-                    viewModel.setStartDate(date)
+                    format = "yyyy-MM-dd") { date ->
+                    viewModel.startDate = date
                     // The start date is stored without checking it against an end date already
                     // chosen.
                     this.editStartDate.setText(date)
@@ -112,17 +112,17 @@ class TransportListFragment : BaseFragment<FragmentTransportListBinding, Transpo
                 AlertUtils.showDatePickerDialog(
                     requireContext(),
                     this.editEndDate.text(),
-                    dateFormat = "yyyy-MM-dd") { date ->
+                    format = "yyyy-MM-dd") { date ->
 
                     // End date must not be before start date
                     val startDateMilli = DateUtils.convertDateInToMilliseconds("yyyy-MM-dd", viewModel.startDate, "00:00 AM")
                     val endDateMilli = DateUtils.convertDateInToMilliseconds("yyyy-MM-dd", date, "00:00 AM")
 
                     if(startDateMilli <= endDateMilli) {
-                        viewModel.setEndDate(date)
+                        viewModel.endDate = date
                         this.editEndDate.setText(date)
                     } else
-                        AlertUtils.showSingleButtonAlertDialog(context, AlertDetailsModel(message = getString(R.string.error_end_date)))
+                        AlertUtils.showSingleButtonAlertDialog(context, AlertDetailsModel(description = getString(R.string.error_end_date)))
                 }
             }
 

@@ -18,10 +18,10 @@ import com.midera.android.ui.viewmodels.VehicleVM
 class VehicleDetailsFragment : BaseFragment<FragmentVehicleDetailsBinding, VehicleVM>(R.layout.fragment_vehicle_details),
     APICallback {
 
-    override val viewModel: VehicleVM
-        get() = ViewModelProvider(this)[VehicleVM::class.java]
-    override val bindingVariable: Int
-        get() = 8
+    override fun getViewModel(): VehicleVM
+        = ViewModelProvider(this)[VehicleVM::class.java]
+    override fun getBindingVariable(): Int
+        = 8
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)

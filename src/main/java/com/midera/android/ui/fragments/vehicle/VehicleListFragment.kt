@@ -29,10 +29,10 @@ class VehicleListFragment : BaseFragment<FragmentVehicleListBinding, VehicleVM>(
      * ViewModelProvider returns the same instance for this fragment on every access, so the
      * adapter and search state persist across reads.
      */
-    override val viewModel: VehicleVM
-        get() = ViewModelProvider(this)[VehicleVM::class.java]
-    override val bindingVariable: Int
-        get() = 8
+    override fun getViewModel(): VehicleVM
+        = ViewModelProvider(this)[VehicleVM::class.java]
+    override fun getBindingVariable(): Int
+        = 8
 
     /**
      * This is registered as a property initializer because activity-result launchers must be
@@ -72,7 +72,7 @@ class VehicleListFragment : BaseFragment<FragmentVehicleListBinding, VehicleVM>(
             btnSearch.setOnClickListener {
                 // Empty input starts no search. Only the button path hides the keyboard.
                 if (editSearch.isNotEmpty()) {
-                    hideKeyboard(requireContext(), it)
+                    requireContext().hideKeyboard(it)
                     // The query is stored on the view model first because the API call takes no
                     // argument.
                     viewModel.searchVehicle.set(editSearch.text())
@@ -89,7 +89,7 @@ class VehicleListFragment : BaseFragment<FragmentVehicleListBinding, VehicleVM>(
 
 
             imgBarcode.setOnClickListener {
-                hideKeyboard(requireContext(), it)
+                requireContext().hideKeyboard(it)
                 // Launch barcode scanner
                 scanCustomCode.launch(
                     ScannerConfig.build {
