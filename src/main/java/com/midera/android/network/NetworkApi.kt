@@ -171,7 +171,8 @@ interface NetworkApi {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gsonBuilder.serializeNulls().create()))
                 .client(okHttpClientBuilder.build())
-                .baseUrl("https://backend.example:3000/api/")
+                // The setting midera.baseUrl points the app at another server (tests, the start).
+                .baseUrl(System.getProperty("midera.baseUrl", "https://backend.example:3000/api/"))
                 .build()
             // Returns cold Observables: each subscription sends a new request. Each create()
             // builds its own OkHttpClient, so callers should reuse the result.
