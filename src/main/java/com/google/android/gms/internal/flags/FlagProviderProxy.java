@@ -9,9 +9,8 @@ public abstract class FlagProviderProxy implements IInterface {
 
     public FlagProviderProxy(IBinder iBinder, String str) {
         this.binder = iBinder;
-        // The descriptor is always the fixed IFlagProvider interface name, and it must match the
-        // token the stub side enforces.
-        this.descriptor = "com.google.android.gms.flags.IFlagProvider";
+        // The descriptor the caller gives; it must match the token the stub side enforces.
+        this.descriptor = str;
     }
 
     public final IBinder asBinder() {

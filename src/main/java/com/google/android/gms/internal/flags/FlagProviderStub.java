@@ -10,9 +10,9 @@ public abstract class FlagProviderStub extends Binder implements IInterface {
     public abstract boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2);
 
     public FlagProviderStub(String str) {
-        // Registers this object under the fixed IFlagProvider descriptor, so local
-        // queryLocalInterface lookups find it.
-        attachInterface(this, "com.google.android.gms.flags.IFlagProvider");
+        // Registers this object under the given descriptor, so local queryLocalInterface lookups
+        // with it find it.
+        attachInterface(this, str);
     }
 
     public IBinder asBinder() {
@@ -27,7 +27,7 @@ public abstract class FlagProviderStub extends Binder implements IInterface {
                 return true;
             }
         } else {
-            // User codes must carry the IFlagProvider interface token; enforceInterface throws
+            // User codes must carry this stub's interface token; enforceInterface throws
             // SecurityException on a mismatch before any dispatch runs.
             parcel.enforceInterface(getInterfaceDescriptor());
         }
