@@ -1,0 +1,93 @@
+package com.midera.android
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.widget.Button
+import com.midera.android.ui.activities.LoginActivity
+import com.midera.android.ui.activities.MainActivity
+import com.midera.android.utils.PreferenceHelper
+import com.midera.stub.BackendStub
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkInfo
+
+@RunWith(RobolectricTestRunner::class)
+class SessionTest {
+    private lateinit var backend: BackendStub
+
+    @Before
+    fun setUp() {
+        backend = TestSupport.startBackend()
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun tap(id: Int) {
+        ShadowDialog.getLatestDialog().findViewById<Button>(id).performClick()
+        TestSupport.idle()
+    }
+
+    private fun assertLoggedOutTo(main: MainActivity) {
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, next.component?.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags)
+        assertFalse(PreferenceHelper.isLogin)
+        assertEquals("", PreferenceHelper.authorizeToken)
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun logoutAsksFirstAndNoKeepsSession() {
+        val main = TestSupport.openMain()
+        main.getViewDataBinding().layoutLogout.performClick()
+        TestSupport.idle()
+        assertEquals(main.getString(R.string.msg_are_you_sure_you_want_to_exit), TestSupport.alertMessage())
+        tap(R.id.btnNo)
+        assertNull(TestSupport.alertMessage())
+        assertTrue(PreferenceHelper.isLogin)
+        assertNull(shadowOf(main).nextStartedActivity)
+        assertFalse(main.isFinishing)
+        main.getViewDataBinding().layoutLogout.performClick()
+        TestSupport.idle()
+        tap(R.id.btnYes)
+        assertLoggedOutTo(main)
+    }
+
+    @Test
+    fun forgottenTokenLogsOutFromFragment() {
+        val main = TestSupport.openMain()
+        backend.forgetTokens()
+        main.getViewDataBinding().layoutInventory.performClick()
+        TestSupport.idle()
+        assertLoggedOutTo(main)
+    }
+
+    @Test
+    fun lostConnectionShowsAlertAndRestoredShowsNone() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val connectivity = shadowOf(login.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        for (connected in listOf(false, true)) {
+            ShadowDialog.getLatestDialog()?.dismiss()
+            connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                if (connected) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true,
+                if (connected) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED))
+            login.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+            TestSupport.idle()
+            assertEquals(if (connected) null else login.getString(R.string.alt_msg_internet), TestSupport.alertMessage())
+        }
+    }
+}
