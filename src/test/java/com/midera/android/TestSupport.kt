@@ -2,6 +2,7 @@ package com.midera.android
 
 import android.os.Looper
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.midera.android.ui.activities.LoginActivity
 import com.midera.android.ui.activities.MainActivity
 import com.midera.stub.BackendStub
@@ -43,6 +44,10 @@ object TestSupport {
         idle()
         return main
     }
+
+    /** The screen navHostMain shows now. */
+    fun shownFragment(main: MainActivity): Fragment? =
+        main.supportFragmentManager.findFragmentById(R.id.navHostMain)?.childFragmentManager?.primaryNavigationFragment
 
     /** The message of the alert on top, or null when none shows. */
     fun alertMessage(): String? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
