@@ -87,10 +87,10 @@ class TransportListFragment : BaseFragment<FragmentTransportListBinding, Transpo
                 override fun loadMoreItems() {
 
                     // The page number is advanced before the request so the next call asks for the
-                    // following page. This always requests the return-to-port type.
+                    // following page of this list's type.
                     viewModel.pageNumber += 1
                     // Call get transportations List API
-                    viewModel.callGetTransportationsAPI("RETURN TO PORT")
+                    viewModel.callGetTransportationsAPI(requireArguments().getString("Type"))
                 }
             })
 
