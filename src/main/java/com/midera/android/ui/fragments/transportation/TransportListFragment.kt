@@ -129,10 +129,12 @@ class TransportListFragment : BaseFragment<FragmentTransportListBinding, Transpo
             // Search Button
             this.btnSearch.setOnClickListener {
                 // Search is silently ignored until both date fields have text.
-                if (this.editStartDate.isNotEmpty() && this.editEndDate.isNotEmpty())
-
-                // Call get transportations List API
+                if (this.editStartDate.isNotEmpty() && this.editEndDate.isNotEmpty()) {
+                    // A new search starts at the first page
+                    viewModel.pageNumber = 1
+                    // Call get transportations List API
                     viewModel.callGetTransportationsAPI("RETURN TO PORT")
+                }
             }
         }
 
