@@ -1,0 +1,49 @@
+package com.midera.android
+
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.midera.android.ui.fragments.HomeFragment
+import com.midera.android.ui.fragments.InventoryFragment
+import com.midera.stub.BackendStub
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class InventoryTest {
+    private lateinit var backend: BackendStub
+
+    @Before
+    fun setUp() {
+        backend = TestSupport.startBackend()
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun inventoryListsEachWarehouseWithCountCappedAt999() {
+        // Port Yard holds 2 vehicles; North Warehouse 3 + 997 = 1000.
+        repeat(997) {
+            backend.data().getAsJsonArray("vehicles").add(JsonObject().apply {
+                addProperty("vin", "EXTRA$it")
+                addProperty("warehouse_id", "64a1f0c2e4b0a1b2c3d4e501")
+            })
+        }
+        val main = TestSupport.openMain()
+        val host = main.supportFragmentManager.findFragmentById(R.id.navHostMain)!!.childFragmentManager
+        (host.primaryNavigationFragment as HomeFragment).getViewDataBinding()!!.layoutInventory.performClick()
+        TestSupport.idle()
+        val recycler = (host.primaryNavigationFragment as InventoryFragment).getViewDataBinding()!!.recyclerViewInventory
+        val rows = (0 until recycler.childCount).map { i ->
+            listOf(R.id.tvInventoryName, R.id.tvCount).joinToString(" ") {
+                recycler.getChildAt(i).findViewById<TextView>(it).text
+            }
+        }
+        assertEquals(listOf("North Warehouse 999+", "South Warehouse 3", "Port Yard 2"), rows)
+        assertEquals("Inventory", main.getViewDataBinding().tvTitle.text.toString())
+    }
+}
