@@ -111,6 +111,7 @@ class PassListFragment : BaseFragment<FragmentPassListBinding, GatePassVM>(R.lay
             viewModel.callSendApproveGpRequestAPI(gatePassDetails, this@PassListFragment)
             // Remove this item from adapter items List
             viewModel.gatePassAdapter.items.removeAll { (it as GatePassDetails).passNo == gatePassDetails.passNo }
+            viewModel.gatePassAdapter.notifyDataSetChanged()
             dialog.dismiss()
         }
 
@@ -121,6 +122,7 @@ class PassListFragment : BaseFragment<FragmentPassListBinding, GatePassVM>(R.lay
             viewModel.callSendApproveGpRequestAPI(gatePassDetails, this@PassListFragment)
             // Remove this item from adapter items List
             viewModel.gatePassAdapter.items.removeAll { (it as GatePassDetails).passNo == gatePassDetails.passNo }
+            viewModel.gatePassAdapter.notifyDataSetChanged()
             dialog.dismiss()
         }
 
