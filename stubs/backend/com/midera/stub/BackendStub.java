@@ -569,8 +569,8 @@ public final class BackendStub {
         out.addProperty("from_warehouse_title", from);
         out.addProperty("to_warehouse", to);
         out.addProperty("to_warehouse_title", to);
-        out.addProperty("warehouse_id", fromId);
-        out.addProperty("warehouse_title", from);
+        out.addProperty("warehouse_id", str(pass, "to_warehouse_id"));
+        out.addProperty("warehouse_title", to);
         int status = num(pass, "gp_status", -1);
         out.addProperty("gate_pass_status",
             status == GP_APPROVED ? "APPROVED" : status == GP_REJECTED ? "REJECTED" : "PENDING");
