@@ -11,27 +11,12 @@ import com.midera.android.ui.fragments.container.ContainerSearchFragment
 import com.midera.android.ui.fragments.gatepass.GatePassFragment
 import com.midera.android.ui.fragments.transportation.TransportationFragment
 import com.midera.android.ui.fragments.vehicle.VehicleListFragment
-import com.midera.stub.BackendStub
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class DashboardTest {
-    private lateinit var backend: BackendStub
-
-    @Before
-    fun setUp() {
-        backend = TestSupport.startBackend()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+class DashboardTest : BackendTest() {
 
     @Test
     fun drawerEntriesAndTilesOpenTheirScreens() {

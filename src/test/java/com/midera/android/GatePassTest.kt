@@ -1,23 +1,13 @@
 package com.midera.android
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.pdf.PdfDocument
 import android.os.Environment
-import android.print.PrintAttributes
-import android.print.PrintDocumentAdapter
-import android.print.PrintJob
-import android.print.PrintManager
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.midera.android.databinding.DialogGpDetailsBinding
 import com.midera.android.ui.activities.MainActivity
@@ -25,45 +15,25 @@ import com.midera.android.ui.fragments.gatepass.GatePassDetailsFragment
 import com.midera.android.ui.fragments.gatepass.GatePassHistoryFragment
 import com.midera.android.ui.fragments.gatepass.NewRequestFragment
 import com.midera.android.ui.fragments.gatepass.PassListFragment
-import com.midera.stub.BackendStub
 import com.google.gson.JsonObject
-import org.junit.After
+import com.midera.stub.PdfLibrary
+import com.midera.stub.PrintSpooler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.File
-import java.io.OutputStream
 
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1600dp", shadows = [GatePassTest.PrintSpooler::class, GatePassTest.PdfLibrary::class])
-class GatePassTest {
-    private lateinit var backend: BackendStub
+@Config(qualifiers = "h1600dp", shadows = [PrintSpooler::class, PdfLibrary::class])
+class GatePassTest : BackendTest() {
 
-    @Before
-    fun setUp() {
-        backend = TestSupport.startBackend()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
-
-    private fun current(main: MainActivity): Fragment =
-        (main.supportFragmentManager.findFragmentById(R.id.navHostMain) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
+    private fun current(main: MainActivity): Fragment = TestSupport.shownFragment(main)!!
 
     /** Drawer "Gate pass", then one of its tiles. */
     private fun openGatePass(main: MainActivity, tile: Int): Fragment {
@@ -93,13 +63,6 @@ class GatePassTest {
 
     private fun pass(gpNo: String): JsonObject =
         backend.data().getAsJsonArray("gatepasses").map { it.asJsonObject }.first { it["gp_no"].asString == gpNo }
-
-    /** The barcode scanner returns this value to the screen that launched it. */
-    private fun scan(main: MainActivity, value: String) {
-        val request = shadowOf(main).nextStartedActivityForResult.intent
-        shadowOf(main).receiveResult(request, Activity.RESULT_OK, Intent().putExtra("quickie-value", value))
-        TestSupport.idle()
-    }
 
     private fun openApprovalDetails(main: MainActivity, row: Int): GatePassDetailsFragment {
         val list = (openGatePass(main, R.id.layoutApproval) as PassListFragment).getViewDataBinding()!!.recyclerviewList
@@ -152,7 +115,7 @@ class GatePassTest {
 
         // A scanned code longer than a VIN: only its last 6 characters are searched.
         binding.imgBarcode.performClick()
-        scan(main, "XX-KMHD84LF5HU123987")
+        TestSupport.scan(main, "XX-KMHD84LF5HU123987")
         assertEquals(listOf("KMHD84LF5HU123987"), binding.recyclerviewList.texts(R.id.tvVin))
     }
 
@@ -213,7 +176,7 @@ class GatePassTest {
         val main = TestSupport.openMain()
         val history = (openGatePass(main, R.id.layoutGPHistory) as GatePassHistoryFragment).getViewDataBinding()!!
         history.imgBarcode.performClick()
-        scan(main, "JTDKB20U093512874")
+        TestSupport.scan(main, "JTDKB20U093512874")
         history.recyclerviewHistory.row(0).performClick()
         TestSupport.idle()
         val list = (current(main) as PassListFragment).getViewDataBinding()!!.recyclerviewList
@@ -284,43 +247,5 @@ class GatePassTest {
         assertEquals("content://com.midera.android.provider/external/$id.pdf", opened.data.toString())
         assertEquals("application/pdf", opened.type)
         assertEquals("PDF Downloaded", ShadowToast.getTextOfLatestToast())
-    }
-
-    /** Stand-in for the print spooler (Robolectric has no print service): keeps the job names. */
-    @Implements(PrintManager::class)
-    class PrintSpooler {
-        @Implementation
-        fun print(name: String, adapter: PrintDocumentAdapter, attributes: PrintAttributes?): PrintJob? {
-            jobs.add(name)
-            return null
-        }
-
-        companion object {
-            val jobs = mutableListOf<String>()
-        }
-    }
-
-    /** Stand-in for the device's PDF library (none under Robolectric): writes the page as an image. */
-    @Implements(PdfDocument::class)
-    class PdfLibrary {
-        private lateinit var page: Bitmap
-
-        @Implementation
-        fun startPage(info: PdfDocument.PageInfo): PdfDocument.Page {
-            page = Bitmap.createBitmap(info.pageWidth, info.pageHeight, Bitmap.Config.ARGB_8888)
-            return ReflectionHelpers.callConstructor(PdfDocument.Page::class.java,
-                ClassParameter.from(Canvas::class.java, Canvas(page)), ClassParameter.from(PdfDocument.PageInfo::class.java, info))
-        }
-
-        @Implementation
-        fun finishPage(page: PdfDocument.Page) {}
-
-        @Implementation
-        fun writeTo(out: OutputStream) {
-            page.compress(Bitmap.CompressFormat.PNG, 100, out)
-        }
-
-        @Implementation
-        fun close() {}
     }
 }

@@ -4,25 +4,10 @@ import android.widget.TextView
 import com.google.gson.JsonObject
 import com.midera.android.ui.fragments.HomeFragment
 import com.midera.android.ui.fragments.InventoryFragment
-import com.midera.stub.BackendStub
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class InventoryTest {
-    private lateinit var backend: BackendStub
-
-    @Before
-    fun setUp() {
-        backend = TestSupport.startBackend()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+class InventoryTest : BackendTest() {
 
     @Test
     fun inventoryListsEachWarehouseWithCountCappedAt999() {
@@ -34,10 +19,9 @@ class InventoryTest {
             })
         }
         val main = TestSupport.openMain()
-        val host = main.supportFragmentManager.findFragmentById(R.id.navHostMain)!!.childFragmentManager
-        (host.primaryNavigationFragment as HomeFragment).getViewDataBinding()!!.layoutInventory.performClick()
+        (TestSupport.shownFragment(main) as HomeFragment).getViewDataBinding()!!.layoutInventory.performClick()
         TestSupport.idle()
-        val recycler = (host.primaryNavigationFragment as InventoryFragment).getViewDataBinding()!!.recyclerViewInventory
+        val recycler = (TestSupport.shownFragment(main) as InventoryFragment).getViewDataBinding()!!.recyclerViewInventory
         val rows = (0 until recycler.childCount).map { i ->
             listOf(R.id.tvInventoryName, R.id.tvCount).joinToString(" ") {
                 recycler.getChildAt(i).findViewById<TextView>(it).text

@@ -2,29 +2,14 @@ package com.midera.android
 
 import com.midera.android.ui.activities.MainActivity
 import com.midera.android.utils.PreferenceHelper
-import com.midera.stub.BackendStub
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
-class LoginTest {
-    private lateinit var backend: BackendStub
-
-    @Before
-    fun setUp() {
-        backend = TestSupport.startBackend()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+class LoginTest : BackendTest() {
 
     @Test
     fun rightPasswordKeepsSessionAndOpensMain() {

@@ -8,32 +8,17 @@ import android.widget.Button
 import com.midera.android.ui.activities.LoginActivity
 import com.midera.android.ui.activities.MainActivity
 import com.midera.android.utils.PreferenceHelper
-import com.midera.stub.BackendStub
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 
-@RunWith(RobolectricTestRunner::class)
-class SessionTest {
-    private lateinit var backend: BackendStub
-
-    @Before
-    fun setUp() {
-        backend = TestSupport.startBackend()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+class SessionTest : BackendTest() {
 
     private fun tap(id: Int) {
         ShadowDialog.getLatestDialog().findViewById<Button>(id).performClick()

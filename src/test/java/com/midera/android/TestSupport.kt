@@ -1,5 +1,7 @@
 package com.midera.android
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -8,7 +10,12 @@ import com.midera.android.ui.activities.MainActivity
 import com.midera.stub.BackendStub
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -49,7 +56,29 @@ object TestSupport {
     fun shownFragment(main: MainActivity): Fragment? =
         main.supportFragmentManager.findFragmentById(R.id.navHostMain)?.childFragmentManager?.primaryNavigationFragment
 
+    /** Hands the barcode scanner's result back as its activity returns it: RESULT_OK with the value. */
+    fun scan(main: MainActivity, value: String) {
+        val started = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals("io.github.g00fy2.quickie.QRScannerActivity", started.component?.className)
+        shadowOf(main).receiveResult(started, Activity.RESULT_OK, Intent().putExtra("quickie-value", value))
+        idle()
+    }
+
     /** The message of the alert on top, or null when none shows. */
     fun alertMessage(): String? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         ?.findViewById<TextView>(R.id.tvMessage)?.text?.toString()
+}
+
+/** A Robolectric test with the backend stand-in started before each test and stopped after it. */
+@RunWith(RobolectricTestRunner::class)
+abstract class BackendTest {
+    lateinit var backend: BackendStub
+
+    @Before
+    fun startBackend() {
+        backend = TestSupport.startBackend()
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
 }

@@ -12,31 +12,20 @@ import com.midera.android.ui.activities.MainActivity
 import com.midera.android.ui.fragments.HomeFragment
 import com.midera.android.ui.fragments.transportation.TransportListFragment
 import com.midera.android.ui.fragments.transportation.TransportationFragment
-import com.midera.stub.BackendStub
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-@RunWith(RobolectricTestRunner::class)
-class TransportationTest {
-    private lateinit var backend: BackendStub
+class TransportationTest : BackendTest() {
     private lateinit var main: MainActivity
 
     @Before
-    fun setUp() {
-        backend = TestSupport.startBackend()
+    fun openMain() {
         main = TestSupport.openMain()
     }
 
-    @After
-    fun tearDown() = backend.stop()
-
-    private fun current(): Fragment = main.supportFragmentManager.findFragmentById(R.id.navHostMain)!!
-        .childFragmentManager.primaryNavigationFragment!!
+    private fun current(): Fragment = TestSupport.shownFragment(main)!!
 
     /** Opens Transportation (by the dashboard tile when the dashboard shows) and taps one of its entries. */
     private fun openList(entry: (FragmentTransportationBinding) -> View): FragmentTransportListBindingImpl {

@@ -1,7 +1,5 @@
 package com.midera.android
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -16,34 +14,19 @@ import com.midera.android.ui.fragments.container.ContainerDetailsFragment
 import com.midera.android.ui.fragments.container.ContainerSearchFragment
 import com.midera.android.ui.fragments.vehicle.VehicleDetailsFragment
 import com.midera.android.ui.fragments.vehicle.VehicleListFragment
-import com.midera.stub.BackendStub
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** J7 vehicle search, J8 vehicle details with its image pager, J9 container search and details. */
-@RunWith(RobolectricTestRunner::class)
-class VehicleContainerTest {
-    private lateinit var backend: BackendStub
-
-    @Before
-    fun setUp() {
-        backend = TestSupport.startBackend()
-    }
-
-    @After
-    fun tearDown() = backend.stop()
+class VehicleContainerTest : BackendTest() {
 
     /** The fragment the navigation host shows. */
     private inline fun <reified T : Fragment> MainActivity.shown(): T {
         TestSupport.idle()
-        return supportFragmentManager.findFragmentById(R.id.navHostMain)!!.childFragmentManager.fragments.last() as T
+        return TestSupport.shownFragment(this) as T
     }
 
     /** The rows of a list, laid out as on a screen, each as the text of its view [id]. */
@@ -52,14 +35,6 @@ class VehicleContainerTest {
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
-    }
-
-    /** Hands the scanner's result back as its activity returns it: RESULT_OK with the value. */
-    private fun scan(main: MainActivity, value: String) {
-        val started = shadowOf(main).nextStartedActivityForResult.intent
-        assertEquals("io.github.g00fy2.quickie.QRScannerActivity", started.component?.className)
-        shadowOf(main).receiveResult(started, Activity.RESULT_OK, Intent().putExtra("quickie-value", value))
-        TestSupport.idle()
     }
 
     private fun openVehicleList(main: MainActivity): FragmentVehicleListBinding {
@@ -91,7 +66,7 @@ class VehicleContainerTest {
             "1G1ZD5ST0JF204618"), rows(b.recyclerviewVehicle, R.id.tvVin))
 
         b.imgBarcode.performClick()
-        scan(main, "JTDKB20U093512874")
+        TestSupport.scan(main, "JTDKB20U093512874")
         assertEquals("512874", b.editSearch.text.toString())
         assertEquals(listOf("JTDKB20U093512874"), rows(b.recyclerviewVehicle, R.id.tvVin))
     }
@@ -168,7 +143,7 @@ class VehicleContainerTest {
         main.onBackPressedDispatcher.onBackPressed()
         main.onBackPressedDispatcher.onBackPressed()
         main.shown<ContainerSearchFragment>().getViewDataBinding()!!.imgBarcode.performClick()
-        scan(main, "TGHU6650284")
+        TestSupport.scan(main, "TGHU6650284")
         assertEquals("TGHU6650284", main.shown<ContainerDetailsFragment>().getViewDataBinding()!!.tvContainerNumber.text.toString())
     }
 }
