@@ -46,8 +46,6 @@ class GatePassTest : BackendTest() {
 
     private fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
 
-    private fun RecyclerView.texts(id: Int) = (0 until childCount).map { getChildAt(it).findViewById<TextView>(id).text.toString() }
-
     /** The text shown right under the label that reads [label]. */
     private fun View.valueUnder(label: String): String {
         val found = ArrayList<View>().also { findViewsWithText(it, label, View.FIND_VIEWS_WITH_TEXT) }
@@ -84,7 +82,7 @@ class GatePassTest : BackendTest() {
         binding.editNumber.setText("512874")
         binding.btnSearch.performClick()
         TestSupport.idle()
-        assertEquals(listOf("JTDKB20U093512874"), binding.recyclerviewList.texts(R.id.tvVin))
+        assertEquals(listOf("JTDKB20U093512874"), TestSupport.rowTexts(binding.recyclerviewList, R.id.tvVin))
         binding.recyclerviewList.row(0).performClick()
         TestSupport.idle()
         assertEquals(fragment.getString(R.string.msg_new_request_confirmation, "North Warehouse", "Port Yard"), TestSupport.alertMessage())
@@ -111,12 +109,12 @@ class GatePassTest : BackendTest() {
         binding.editNumber.setText("C10312")
         binding.editNumber.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         TestSupport.idle()
-        assertEquals(listOf("1FTFW1ET5DFC10312"), binding.recyclerviewList.texts(R.id.tvVin))
+        assertEquals(listOf("1FTFW1ET5DFC10312"), TestSupport.rowTexts(binding.recyclerviewList, R.id.tvVin))
 
         // A scanned code longer than a VIN: only its last 6 characters are searched.
         binding.imgBarcode.performClick()
         TestSupport.scan(main, "XX-KMHD84LF5HU123987")
-        assertEquals(listOf("KMHD84LF5HU123987"), binding.recyclerviewList.texts(R.id.tvVin))
+        assertEquals(listOf("KMHD84LF5HU123987"), TestSupport.rowTexts(binding.recyclerviewList, R.id.tvVin))
     }
 
     @Test
@@ -124,7 +122,7 @@ class GatePassTest : BackendTest() {
         val main = TestSupport.openMain()
         val list = (openGatePass(main, R.id.layoutApproval) as PassListFragment).getViewDataBinding()!!.recyclerviewList
         assertEquals(main.getString(R.string.lbl_approval), main.getViewDataBinding().tvTitle.text)
-        assertEquals(listOf("GP No: 1002", "GP No: 1003", "GP No: 1004"), list.texts(R.id.tvGPNo))
+        assertEquals(listOf("GP No: 1002", "GP No: 1003", "GP No: 1004"), TestSupport.rowTexts(list, R.id.tvGPNo))
         val row = list.row(0)
         assertEquals(listOf("TRANSFER", "North Warehouse", "South Warehouse", "Gate Clerk", "2024-03-10"),
             listOf(R.id.tvPassType, R.id.tvFrom, R.id.tvTo, R.id.tvCreatedAt, R.id.tvGpDate).map { row.findViewById<TextView>(it).text.toString() })
@@ -140,7 +138,7 @@ class GatePassTest : BackendTest() {
         TestSupport.idle()
         tapDialog(R.id.btnApprove)
         assertEquals(2, pass("1002")["gp_status"].asInt)
-        assertEquals(listOf("GP No: 1003", "GP No: 1004"), list.texts(R.id.tvGPNo))
+        assertEquals(listOf("GP No: 1003", "GP No: 1004"), TestSupport.rowTexts(list, R.id.tvGPNo))
     }
 
     @Test
@@ -181,7 +179,7 @@ class GatePassTest : BackendTest() {
         TestSupport.idle()
         val list = (current(main) as PassListFragment).getViewDataBinding()!!.recyclerviewList
         assertEquals(main.getString(R.string.lbl_gate_pass_history), main.getViewDataBinding().tvTitle.text)
-        assertEquals(listOf("GP No: 1001", "GP No: 1002"), list.texts(R.id.tvGPNo))
+        assertEquals(listOf("GP No: 1001", "GP No: 1002"), TestSupport.rowTexts(list, R.id.tvGPNo))
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.midera.android
 
-import android.widget.TextView
 import com.google.gson.JsonObject
 import com.midera.android.ui.fragments.HomeFragment
 import com.midera.android.ui.fragments.InventoryFragment
@@ -22,11 +21,8 @@ class InventoryTest : BackendTest() {
         (TestSupport.shownFragment(main) as HomeFragment).getViewDataBinding()!!.layoutInventory.performClick()
         TestSupport.idle()
         val recycler = (TestSupport.shownFragment(main) as InventoryFragment).getViewDataBinding()!!.recyclerViewInventory
-        val rows = (0 until recycler.childCount).map { i ->
-            listOf(R.id.tvInventoryName, R.id.tvCount).joinToString(" ") {
-                recycler.getChildAt(i).findViewById<TextView>(it).text
-            }
-        }
+        val rows = TestSupport.rowTexts(recycler, R.id.tvInventoryName)
+            .zip(TestSupport.rowTexts(recycler, R.id.tvCount)) { name, count -> "$name $count" }
         assertEquals(listOf("North Warehouse 999+", "South Warehouse 3", "Port Yard 2"), rows)
         assertEquals("Inventory", main.getViewDataBinding().tvTitle.text.toString())
     }

@@ -3,8 +3,10 @@ package com.midera.android
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.midera.android.ui.activities.LoginActivity
 import com.midera.android.ui.activities.MainActivity
 import com.midera.stub.BackendStub
@@ -62,6 +64,14 @@ object TestSupport {
         assertEquals("io.github.g00fy2.quickie.QRScannerActivity", started.component?.className)
         shadowOf(main).receiveResult(started, Activity.RESULT_OK, Intent().putExtra("quickie-value", value))
         idle()
+    }
+
+    /** The rows of a list, laid out as on a screen, each as the text of its view [id]. */
+    fun rowTexts(list: RecyclerView, id: Int): List<String> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
     }
 
     /** The message of the alert on top, or null when none shows. */

@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.midera.android.databinding.FragmentVehicleListBinding
@@ -29,14 +28,6 @@ class VehicleContainerTest : BackendTest() {
         return TestSupport.shownFragment(this) as T
     }
 
-    /** The rows of a list, laid out as on a screen, each as the text of its view [id]. */
-    private fun rows(list: RecyclerView, id: Int): List<String> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
-    }
-
     private fun openVehicleList(main: MainActivity): FragmentVehicleListBinding {
         main.shown<HomeFragment>().getViewDataBinding()!!.layoutVehicleDetails.performClick()
         return main.shown<VehicleListFragment>().getViewDataBinding()!!
@@ -56,19 +47,19 @@ class VehicleContainerTest : BackendTest() {
         b.btnSearch.performClick()
         TestSupport.idle()
         val row = listOf(R.id.tvVehicleName, R.id.tvLot, R.id.tvColor, R.id.tvKey, R.id.tvVin, R.id.tvCompanyName)
-            .map { rows(b.recyclerviewVehicle, it).single() }
+            .map { TestSupport.rowTexts(b.recyclerviewVehicle, it).single() }
         assertEquals(listOf("2013 Ford F-150", "LOT-20102", "Black", "YES", "1FTFW1ET5DFC10312", "Gulf Auto Traders"), row)
 
         b.editSearch.setText("F")
         b.editSearch.onEditorAction(EditorInfo.IME_ACTION_DONE)
         TestSupport.idle()
         assertEquals(listOf("1FTFW1ET5DFC10312", "5NPE24AF8FH102938", "WBA3A5C51CF256741", "KMHD84LF5HU123987",
-            "1G1ZD5ST0JF204618"), rows(b.recyclerviewVehicle, R.id.tvVin))
+            "1G1ZD5ST0JF204618"), TestSupport.rowTexts(b.recyclerviewVehicle, R.id.tvVin))
 
         b.imgBarcode.performClick()
         TestSupport.scan(main, "JTDKB20U093512874")
         assertEquals("512874", b.editSearch.text.toString())
-        assertEquals(listOf("JTDKB20U093512874"), rows(b.recyclerviewVehicle, R.id.tvVin))
+        assertEquals(listOf("JTDKB20U093512874"), TestSupport.rowTexts(b.recyclerviewVehicle, R.id.tvVin))
     }
 
     @Test
@@ -78,7 +69,7 @@ class VehicleContainerTest : BackendTest() {
         list.editSearch.setText("10312")
         list.btnSearch.performClick()
         TestSupport.idle()
-        rows(list.recyclerviewVehicle, R.id.tvVin)
+        TestSupport.rowTexts(list.recyclerviewVehicle, R.id.tvVin)
         list.recyclerviewVehicle.getChildAt(0).performClick()
         val f = main.shown<VehicleDetailsFragment>()
         assertEquals("1FTFW1ET5DFC10312", f.arguments?.getString("vin"))
@@ -135,7 +126,7 @@ class VehicleContainerTest : BackendTest() {
             listOf(d.tvContainerNumber, d.tvExportDate, d.tvArrivalDate, d.tvMarhabaArrival, d.tvPortLoading,
                 d.tvShippingLines, d.tvStatus, d.tvNoOfVehicle).map { it.text.toString() })
         assertEquals(listOf("JTDKB20U093512874", "1FTFW1ET5DFC10312", "5NPE24AF8FH102938"),
-            rows(d.recyclerViewVinList, R.id.tvVinNumber))
+            TestSupport.rowTexts(d.recyclerViewVinList, R.id.tvVinNumber))
         d.recyclerViewVinList.getChildAt(1).performClick()
         assertEquals("1FTFW1ET5DFC10312", main.shown<VehicleDetailsFragment>().getViewDataBinding()!!.tvVin.text.toString())
 
