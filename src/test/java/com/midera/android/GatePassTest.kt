@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.midera.android.databinding.DialogGpDetailsBinding
+import com.midera.android.extensions.openAttachment
 import com.midera.android.ui.activities.MainActivity
 import com.midera.android.ui.fragments.gatepass.GatePassDetailsFragment
 import com.midera.android.ui.fragments.gatepass.GatePassHistoryFragment
@@ -245,5 +246,9 @@ class GatePassTest : BackendTest() {
         assertEquals("content://com.midera.android.provider/external/$id.pdf", opened.data.toString())
         assertEquals("application/pdf", opened.type)
         assertEquals("PDF Downloaded", ShadowToast.getTextOfLatestToast())
+
+        shadowOf(main.application).checkActivities(true)
+        main.application.openAttachment("https://media.example/$id.pdf")
+        assertEquals("App not found", ShadowToast.getTextOfLatestToast())
     }
 }

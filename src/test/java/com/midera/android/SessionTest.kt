@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.widget.Button
+import com.midera.android.base.BaseFragment
 import com.midera.android.ui.activities.LoginActivity
 import com.midera.android.ui.activities.MainActivity
 import com.midera.android.utils.PreferenceHelper
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
+import java.io.IOException
 
 class SessionTest : BackendTest() {
 
@@ -58,6 +60,15 @@ class SessionTest : BackendTest() {
         main.getViewDataBinding().layoutInventory.performClick()
         TestSupport.idle()
         assertLoggedOutTo(main)
+    }
+
+    @Test
+    fun callFailingWithoutMessageShowsAlert() {
+        val main = TestSupport.openMain()
+        (TestSupport.shownFragment(main) as BaseFragment<*, *>).viewModel.onNetworkResponseError(IOException())
+        TestSupport.idle()
+        assertEquals("java.io.IOException", TestSupport.alertMessage())
+        assertTrue(PreferenceHelper.isLogin)
     }
 
     @Test

@@ -63,12 +63,12 @@ abstract class BaseViewModel(
      * To Handle Retrofit Calls
      */
     fun onNetworkResponseError(error: Throwable) {
-        // A 401 is detected only by the message text; a throwable with no message throws
-        // NullPointerException.
-        if (error.message!!.contains("401")) {
+        // A 401 is detected only by the message text; a throwable with no message is shown by
+        // its name.
+        if (error.message?.contains("401") == true) {
             tokenExpired.value = true
         } else {
-            errorMessage.value = error.message
+            errorMessage.value = error.message ?: error.toString()
         }
     }
 

@@ -153,9 +153,8 @@ public abstract class DialogGpDetailsBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogGpDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        // Delegates with a null binding component rather than any component supplied from outside.
-        return inflate(inflater, null);
+        // Delegates with the default binding component, if one was set.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

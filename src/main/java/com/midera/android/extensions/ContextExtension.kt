@@ -66,11 +66,16 @@ fun Context.openAttachment(path: String) {
     try {
         startActivity(intent)
     } catch (e: Exception) {
-        // For remote URLs, retry with only the URI; the toast still shows afterwards.
+        // For remote URLs, retry with only the URI (and NEW_TASK); the toast still shows afterwards.
         if (path.contains("https")) {
             val mIntent = Intent(Intent.ACTION_VIEW)
             mIntent.data = uri
-            startActivity(mIntent)
+            mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            try {
+                startActivity(mIntent)
+            } catch (retryError: Exception) {
+                retryError.printStackTrace()
+            }
         }
         e.printStackTrace()
         Toast.makeText(this, "App not found", Toast.LENGTH_SHORT).show()

@@ -17,6 +17,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, CommonVM>(R.layout.ac
 
     private lateinit var viewModel: CommonVM
     private lateinit var viewDataBinding: ActivitySplashBinding
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun getBindingVariable(): Int = 1
 
@@ -35,12 +36,18 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, CommonVM>(R.layout.ac
 
     private fun initView(){
         // Runs on the main thread after a fixed 3000 ms delay.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             // The login check happens when the delay fires, not at creation.
             val intent = Intent(this, if (PreferenceHelper.isLogin) MainActivity::class.java else LoginActivity::class.java)
             startActivity(intent)
             // Finishing removes the splash screen, so back does not return to it.
             finish()
         }, 3000L)
+    }
+
+    override fun onDestroy() {
+        // A splash left before the delay opens no further screen.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

@@ -150,6 +150,9 @@ class GatePassVM @Throws(KeyStoreException::class, NoSuchAlgorithmException::cla
                 .subscribe({ result: TransportationsModel? ->
                     if (result!!.status) {
                         onStatusFailed(result.message)
+                    } else {
+                        // A refused request shows the server's reason too.
+                        onStatusFailed(result.message)
                     }
                 }, { error: Throwable ->
                     onNetworkResponseError(error)

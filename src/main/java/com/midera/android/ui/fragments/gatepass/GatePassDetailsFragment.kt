@@ -259,7 +259,7 @@ class GatePassDetailsFragment : BaseFragment<FragmentGatePassDetailsBinding, Gat
                     // Whether writing succeeds or fails, the document is closed, the dialog is
                     // cancelled and a toast reports the result.
                     try {
-                        pdfDocument.writeTo(FileOutputStream(file))
+                        FileOutputStream(file).use { pdfDocument.writeTo(it) }
                         pdfDocument.close()
                         requireContext().openAttachment(file.absolutePath)
                         dialog.cancel()
