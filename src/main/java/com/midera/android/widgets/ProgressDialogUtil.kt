@@ -10,7 +10,6 @@ object ProgressDialogUtil {
     private var progressDialog: CustomDialog? = null
 
     fun showProgressDialog(context: Context) {
-        if (progressDialog?.context == context && progressDialog?.isShowing == true) return
         hideProgressDialog()
         progressDialog = CustomDialog(context, false).apply {
             setContentView(R.layout.dialog_loading)

@@ -148,12 +148,8 @@ class GatePassVM @Throws(KeyStoreException::class, NoSuchAlgorithmException::cla
                 }
                 .doOnTerminate { onNetworkCallFinish() }
                 .subscribe({ result: TransportationsModel? ->
-                    if (result!!.status) {
-                        onStatusFailed(result.message)
-                    } else {
-                        // A refused request shows the server's reason too.
-                        onStatusFailed(result.message)
-                    }
+                    // The server's message shows whether it accepted the request or refused it.
+                    onStatusFailed(result!!.message)
                 }, { error: Throwable ->
                     onNetworkResponseError(error)
                     onNetworkCallFinish()
