@@ -55,11 +55,6 @@ class GatePassTest : BackendTest() {
         return (parent.getChildAt(parent.indexOfChild(shown) + 1) as TextView).text.toString()
     }
 
-    private fun tapDialog(id: Int) {
-        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
-        TestSupport.idle()
-    }
-
     private fun pass(gpNo: String): JsonObject =
         backend.data().getAsJsonArray("gatepasses").map { it.asJsonObject }.first { it["gp_no"].asString == gpNo }
 
@@ -87,7 +82,7 @@ class GatePassTest : BackendTest() {
         binding.recyclerviewList.row(0).performClick()
         TestSupport.idle()
         assertEquals(fragment.getString(R.string.msg_new_request_confirmation, "North Warehouse", "Port Yard"), TestSupport.alertMessage())
-        tapDialog(R.id.btnYes)
+        TestSupport.tapDialog(R.id.btnYes)
 
         assertEquals("Gate pass request 1005 sent for approval", TestSupport.alertMessage())
         val sent = pass("1005")
@@ -130,14 +125,14 @@ class GatePassTest : BackendTest() {
 
         row.performClick()
         TestSupport.idle()
-        tapDialog(R.id.imgClose)
+        TestSupport.tapDialog(R.id.imgClose)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(3, list.childCount)
         assertEquals(1, pass("1002")["gp_status"].asInt)
 
         list.row(0).performClick()
         TestSupport.idle()
-        tapDialog(R.id.btnApprove)
+        TestSupport.tapDialog(R.id.btnApprove)
         assertEquals(2, pass("1002")["gp_status"].asInt)
         assertEquals(listOf("GP No: 1003", "GP No: 1004"), TestSupport.rowTexts(list, R.id.tvGPNo))
     }
@@ -153,7 +148,7 @@ class GatePassTest : BackendTest() {
         list.row(0).performClick()
         TestSupport.idle()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        tapDialog(R.id.imgClose)
+        TestSupport.tapDialog(R.id.imgClose)
 
         // Opened from the history list, the details of 1004 offer no approval to the manager.
         main.onBackPressedDispatcher.onBackPressed()
@@ -202,13 +197,13 @@ class GatePassTest : BackendTest() {
         assertEquals("Gate pass 1003 details updated", TestSupport.alertMessage())
         assertEquals(listOf("Keys at the gate", "Omar", "0501234567", "Gulf Auto Traders"),
             listOf("remarks", "drivername", "mobileno", "customerdetails").map { pass("1003")[it].asString })
-        tapDialog(R.id.btnOk)
+        TestSupport.tapDialog(R.id.btnOk)
 
         details.btnReject.performClick()
         TestSupport.idle()
         assertEquals("Gate pass 1003 rejected", TestSupport.alertMessage())
         assertEquals(0, pass("1003")["gp_status"].asInt)
-        tapDialog(R.id.btnOk)
+        TestSupport.tapDialog(R.id.btnOk)
         assertTrue(current(main) is PassListFragment)
     }
 
@@ -234,13 +229,13 @@ class GatePassTest : BackendTest() {
             listOf("Storage Amount", "Warehouse Address", "Remark", "Mobile Number").map { preview.window!!.decorView.valueUnder(it) })
         assertEquals(1, preview.findViewById<RecyclerView>(R.id.recyclerviewCars).adapter!!.itemCount)
         assertEquals(View.GONE, preview.findViewById<View>(R.id.btnDownload).visibility)
-        tapDialog(R.id.btnPrint)
+        TestSupport.tapDialog(R.id.btnPrint)
         assertEquals(listOf("$id.jpg"), PrintSpooler.jobs)
         assertFalse(preview.isShowing)
 
         toolbar.imgFile.performClick()
         TestSupport.idle()
-        tapDialog(R.id.btnDownload)
+        TestSupport.tapDialog(R.id.btnDownload)
         assertTrue(File(Environment.getExternalStorageDirectory(), "$id.pdf").length() > 0)
         val opened = shadowOf(main).nextStartedActivity
         assertEquals("content://com.midera.android.provider/external/$id.pdf", opened.data.toString())

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
-import android.widget.Button
 import com.midera.android.base.BaseFragment
 import com.midera.android.ui.activities.LoginActivity
 import com.midera.android.ui.activities.MainActivity
@@ -22,11 +21,6 @@ import java.io.IOException
 
 class SessionTest : BackendTest() {
 
-    private fun tap(id: Int) {
-        ShadowDialog.getLatestDialog().findViewById<Button>(id).performClick()
-        TestSupport.idle()
-    }
-
     private fun assertLoggedOutTo(main: MainActivity) {
         val next = shadowOf(main).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, next.component?.className)
@@ -42,14 +36,14 @@ class SessionTest : BackendTest() {
         main.getViewDataBinding().layoutLogout.performClick()
         TestSupport.idle()
         assertEquals(main.getString(R.string.msg_are_you_sure_you_want_to_exit), TestSupport.alertMessage())
-        tap(R.id.btnNo)
+        TestSupport.tapDialog(R.id.btnNo)
         assertNull(TestSupport.alertMessage())
         assertTrue(PreferenceHelper.isLogin)
         assertNull(shadowOf(main).nextStartedActivity)
         assertFalse(main.isFinishing)
         main.getViewDataBinding().layoutLogout.performClick()
         TestSupport.idle()
-        tap(R.id.btnYes)
+        TestSupport.tapDialog(R.id.btnYes)
         assertLoggedOutTo(main)
     }
 

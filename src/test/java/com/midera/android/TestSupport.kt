@@ -74,6 +74,12 @@ object TestSupport {
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
     }
 
+    /** Taps the view [id] of the dialog on top. */
+    fun tapDialog(id: Int) {
+        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+        idle()
+    }
+
     /** The message of the alert on top, or null when none shows. */
     fun alertMessage(): String? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         ?.findViewById<TextView>(R.id.tvMessage)?.text?.toString()
