@@ -7,10 +7,10 @@ public abstract class FlagProviderProxy implements IInterface {
     public final IBinder binder;
     public final String descriptor;
 
-    public FlagProviderProxy(IBinder iBinder, String str) {
-        this.binder = iBinder;
+    public FlagProviderProxy(IBinder binder, String descriptor) {
+        this.binder = binder;
         // The descriptor the caller gives; it must match the token the stub side enforces.
-        this.descriptor = str;
+        this.descriptor = descriptor;
     }
 
     public final IBinder asBinder() {
