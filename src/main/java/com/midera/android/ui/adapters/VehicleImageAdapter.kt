@@ -15,7 +15,7 @@ import com.midera.android.ui.models.VehicleDetails
 
 class VehicleImageAdapter(
     var context: Context,
-    private val VehicleListModel: VehicleDetails
+    private val vehicleDetails: VehicleDetails
 ) : PagerAdapter() {
 
     private val inflater: LayoutInflater = LayoutInflater.from(this.context)
@@ -30,7 +30,7 @@ class VehicleImageAdapter(
 
     override fun getCount(): Int {
         // An empty images list gives zero pages.
-        return VehicleListModel.images.size
+        return vehicleDetails.images.size
     }
 
     override fun isViewFromObject(view: View, obj: Any): Boolean {
@@ -50,7 +50,7 @@ class VehicleImageAdapter(
         val mView: View = inflater.inflate(R.layout.item_vehicle_image, view, false)
         val img = mView.findViewById<AppCompatImageView>(R.id.imgVehicle)
         img.loadNormalImage(
-            "https://media-cdn.example/vehicle/" + VehicleListModel.images[position]
+            "https://media-cdn.example/vehicle/" + vehicleDetails.images[position]
         )
         view.addView(mView, 0)
         return mView

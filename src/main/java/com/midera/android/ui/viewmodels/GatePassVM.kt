@@ -42,7 +42,7 @@ class GatePassVM @Throws(KeyStoreException::class, NoSuchAlgorithmException::cla
     val searchVehicle = ObservableField("")
     val vehicleAdapter = VehicleAdapter()
     val gatePassVehicleDetailsAdapter = GatePassVehicleDetailsAdapter()
-    val pDFVehicleAdapter = PDFVehicleAdapter()
+    val pdfVehicleAdapter = PDFVehicleAdapter()
     val gatePassAdapter = GatePassAdapter()
     /**
      * It is set only by a successful warehouses call and cannot be changed from outside.
@@ -229,7 +229,7 @@ class GatePassVM @Throws(KeyStoreException::class, NoSuchAlgorithmException::cla
                         // vehicleDetails as they were.
                         if (result.details[0].vehicles.size > 0) {
                             gatePassVehicleDetailsAdapter.addAll(result.details[0].vehicles, true)
-                            pDFVehicleAdapter.addAll(result.details[0].vehicles, true)
+                            pdfVehicleAdapter.addAll(result.details[0].vehicles, true)
                             vehicleDetails.set(result.details[0].vehicles[0])
                         }
                     }
@@ -242,10 +242,9 @@ class GatePassVM @Throws(KeyStoreException::class, NoSuchAlgorithmException::cla
     fun callUpdateGpDetailsAPI(apiCallback: APICallback) {
         val updateRequest = UpdateGpDetailsRequest()
 
-        // getPassDetails is typed Any, and only callGetGpDetailsAPI fills it, always with a
-        // GatePassDetails. Until details have loaded it is null, and the request goes out with the
-        // fields UpdateGpDetailsRequest starts with.
-        val getPassDetailsData = getPassDetails.get() as GatePassDetails?
+        // Only callGetGpDetailsAPI fills getPassDetails. Until details have loaded it is null, and
+        // the request goes out with the fields UpdateGpDetailsRequest starts with.
+        val getPassDetailsData = getPassDetails.get()
 
         if (getPassDetailsData != null) {
             updateRequest.id = getPassDetailsData.id

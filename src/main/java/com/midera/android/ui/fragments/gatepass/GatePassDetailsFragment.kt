@@ -11,7 +11,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
-import android.widget.RelativeLayout
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.view.drawToBitmap
@@ -59,14 +58,14 @@ class GatePassDetailsFragment : BaseFragment<FragmentGatePassDetailsBinding, Gat
         super.onCreateView(inflater, container, savedInstanceState)
         initView()
         setOnClick()
-        return (getViewDataBinding() as FragmentGatePassDetailsBinding?)?.root
+        return getViewDataBinding()?.root
     }
 
     private fun initView() {
         setTitle(getString(R.string.lbl_gate_pass))
         showBackButton(true)
 
-        (getViewDataBinding()!! as FragmentGatePassDetailsBinding).recyclerViewVehicleDetails.adapter =
+        getViewDataBinding()!!.recyclerViewVehicleDetails.adapter =
             getViewModel().gatePassVehicleDetailsAdapter
         // Singleton.gatePassDetails must already hold the selected pass when this screen opens,
         // since its id drives the details request.
@@ -101,7 +100,7 @@ class GatePassDetailsFragment : BaseFragment<FragmentGatePassDetailsBinding, Gat
             }
         })
 
-        (getViewDataBinding() as FragmentGatePassDetailsBinding?)?.apply {
+        getViewDataBinding()?.apply {
             btnApprove.setOnClickListener {
                 // Status is written onto the shared Singleton object before the request, so the
                 // call sends the value of whichever button was pressed: 2 for approve, 0 for
@@ -132,11 +131,10 @@ class GatePassDetailsFragment : BaseFragment<FragmentGatePassDetailsBinding, Gat
         binding.setGatePassVM(getViewModel())
         customDialog.setContentView(binding.root)
 
-        val layout1 = customDialog.findViewById<View>(R.id.parentRelative) as RelativeLayout
-        val scrollView = customDialog.findViewById<View>(R.id.scrollView) as NestedScrollView
-        val recyclerviewCars = customDialog.findViewById<View>(R.id.recyclerviewCars) as RecyclerView
-        val btnPrint = customDialog.findViewById<View>(R.id.btnPrint) as AppCompatButton
-        val btnDownload = customDialog.findViewById<View>(R.id.btnDownload) as AppCompatButton
+        val scrollView = customDialog.findViewById<NestedScrollView>(R.id.scrollView)
+        val recyclerviewCars = customDialog.findViewById<RecyclerView>(R.id.recyclerviewCars)
+        val btnPrint = customDialog.findViewById<AppCompatButton>(R.id.btnPrint)
+        val btnDownload = customDialog.findViewById<AppCompatButton>(R.id.btnDownload)
         btnPrint.isVisible = isPrint
         btnDownload.isVisible = !isPrint
         btnPrint.setOnClickListener {
@@ -146,7 +144,7 @@ class GatePassDetailsFragment : BaseFragment<FragmentGatePassDetailsBinding, Gat
         btnDownload.setOnClickListener {
             downloadPDF(scrollView, Singleton.gatePassDetails.id, customDialog)
         }
-        recyclerviewCars.adapter = getViewModel().pDFVehicleAdapter
+        recyclerviewCars.adapter = getViewModel().pdfVehicleAdapter
         customDialog.show()
     }
 
@@ -178,7 +176,6 @@ class GatePassDetailsFragment : BaseFragment<FragmentGatePassDetailsBinding, Gat
         activity?.let {
             val printHelper = PrintHelper(it)
             printHelper.scaleMode = PrintHelper.SCALE_MODE_FIT
-            var bitmap: Bitmap? = null
             val viewTreeObserver = view.viewTreeObserver;
             if (viewTreeObserver.isAlive) {
                 view.requestLayout()
@@ -193,11 +190,11 @@ class GatePassDetailsFragment : BaseFragment<FragmentGatePassDetailsBinding, Gat
                         val viewWidth = view.width
                         val viewHeight = view.height
                         view.layout(0, 0, viewWidth, viewHeight);
-                        bitmap = view.drawToBitmap()
+                        val bitmap = view.drawToBitmap()
 
                         // SCALE_MODE_FIT scales the whole image to fit inside the printable area.
                         // The job is named after the gate pass id.
-                        printHelper.printBitmap("$name.jpg", bitmap!!)
+                        printHelper.printBitmap("$name.jpg", bitmap)
                         dialog.cancel()
                     }
                 })
@@ -208,7 +205,6 @@ class GatePassDetailsFragment : BaseFragment<FragmentGatePassDetailsBinding, Gat
     }
 
     fun downloadPDF(view: View, name: String, dialog: CustomDialog) {
-        var bitmap: Bitmap? = null
         val viewTreeObserver = view.viewTreeObserver;
         if (viewTreeObserver.isAlive) {
             view.requestLayout()
@@ -221,14 +217,12 @@ class GatePassDetailsFragment : BaseFragment<FragmentGatePassDetailsBinding, Gat
                     val viewWidth = view.width
                     val viewHeight = view.height
                     view.layout(0, 0, viewWidth, viewHeight);
-                    bitmap = view.drawToBitmap()
-
-                    val file: File
+                    val bitmap = view.drawToBitmap()
 
                     // The bitmap is stretched 100 px taller than the view. For a 1080x1920 view it
                     // becomes 1080x2020, drawn at (10,10) on a 1080x1920 page.
                     val finalBitmap = Bitmap.createScaledBitmap(
-                        bitmap!!, viewWidth, viewHeight + 100, false
+                        bitmap, viewWidth, viewHeight + 100, false
                     );
 
                     // create a new document
@@ -255,7 +249,7 @@ class GatePassDetailsFragment : BaseFragment<FragmentGatePassDetailsBinding, Gat
 
 
                     // pdf destination
-                    file = File(Environment.getExternalStorageDirectory(), "$name.pdf")
+                    val file = File(Environment.getExternalStorageDirectory(), "$name.pdf")
                     // Whether writing succeeds or fails, the document is closed, the dialog is
                     // cancelled and a toast reports the result.
                     try {

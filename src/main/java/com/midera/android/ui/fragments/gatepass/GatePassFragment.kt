@@ -33,7 +33,7 @@ class GatePassFragment : BaseFragment<FragmentGatePassBinding, GatePassVM>(R.lay
         super.onCreateView(inflater, container, savedInstanceState)
         initView()
         setOnClick()
-        return (getViewDataBinding() as FragmentGatePassBinding?)?.root
+        return getViewDataBinding()?.root
     }
 
     private fun initView() {
@@ -42,7 +42,7 @@ class GatePassFragment : BaseFragment<FragmentGatePassBinding, GatePassVM>(R.lay
     }
 
     private fun setOnClick() {
-        (getViewDataBinding() as FragmentGatePassBinding?)?.apply {
+        getViewDataBinding()?.apply {
             layoutNewRequest.setOnClickListener {
                 findNavController().navigate(R.id.action_gatePassFragment_to_newRequestFragment)
             }
