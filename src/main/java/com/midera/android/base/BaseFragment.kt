@@ -59,8 +59,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel>(val layoutId
         mRootView = viewDataBinding!!.root
         mRootViewGrp=container
         // Throws ClassCastException if the host activity does not extend BaseActivity.
-        val baseActivity = activity as BaseActivity<*, *>
-        mActivity = baseActivity
+        mActivity = activity as BaseActivity<*, *>
         return mRootView
     }
 

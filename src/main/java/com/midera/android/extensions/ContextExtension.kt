@@ -52,7 +52,7 @@ fun Context.openAttachment(path: String) {
     val uri =
         if (path.contains("https")) Uri.parse(path) else FileProvider.getUriForFile(
             this,
-            applicationContext.packageName.toString() + ".provider",
+            applicationContext.packageName + ".provider",
             File(path)
         )
     val intent = Intent(Intent.ACTION_VIEW)

@@ -165,11 +165,9 @@ interface NetworkApi {
                 okHttpClientBuilder.addInterceptor(loggingInterceptor)
             }
 
-            val gsonBuilder = GsonBuilder()
-
             val retrofit: Retrofit = Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create(gsonBuilder.serializeNulls().create()))
+                .addConverterFactory(GsonConverterFactory.create(GsonBuilder().serializeNulls().create()))
                 .client(okHttpClientBuilder.build())
                 // The setting midera.baseUrl points the app at another server (tests, the start).
                 .baseUrl(System.getProperty("midera.baseUrl", "https://backend.example:3000/api/"))

@@ -55,6 +55,5 @@ object PreferenceHelper {
         isLogin = false
         loginInfo = ""
         authorizeToken = ""
-        authorizeToken = ""
     }
 }

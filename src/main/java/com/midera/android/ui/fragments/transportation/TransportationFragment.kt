@@ -30,8 +30,7 @@ class TransportationFragment : BaseFragment<FragmentTransportationBinding, Trans
 
     private fun initView() {
 
-        val title = getString(R.string.lbl_transportation)
-        setTitle(title)
+        setTitle(getString(R.string.lbl_transportation))
         showBackButton(true)
 
     }

@@ -37,8 +37,7 @@ class VehicleDetailsFragment : BaseFragment<FragmentVehicleDetailsBinding, Vehic
      * Initialize view and views
      */
     private fun initView() {
-        val title = getString(R.string.lbl_vehicle_details)
-        setTitle(title)
+        setTitle(getString(R.string.lbl_vehicle_details))
         showBackButton(true)
 
         // The key must match the one VehicleListFragment puts in the bundle. With no VIN, the API

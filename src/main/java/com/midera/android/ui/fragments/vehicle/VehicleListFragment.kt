@@ -54,8 +54,7 @@ class VehicleListFragment : BaseFragment<FragmentVehicleListBinding, VehicleVM>(
      * Initialize view and views
      */
     private fun initView() {
-        val title = getString(R.string.lbl_vehicle_details)
-        setTitle(title)
+        setTitle(getString(R.string.lbl_vehicle_details))
         showBackButton(true)
 
         viewDataBinding!!.recyclerviewVehicle.adapter = viewModel.vehicleAdapter
